@@ -1,6 +1,6 @@
 package com.dranerel.animalquiz.model;
 
-public class HAAchievement extends Object {
+public class HAAchievement {
 
    public String achivementID;
    public long   winsCount;
